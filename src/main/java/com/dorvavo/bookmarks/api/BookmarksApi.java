@@ -1,0 +1,4 @@
+package com.dorvavo.bookmarks.api;
+
+public class BookmarksApi {
+}

@@ -1,0 +1,4 @@
+package com.dorvavo.bookmarks.db;
+
+public class BookmarksRealm {
+}
