@@ -65,7 +65,7 @@ public final class ActivityReaderPrintMcdBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the parent only supplies layout params. Attaching is
     // done explicitly below, which throws if attachToParent is true while parent is null.
-    View root = inflater.inflate(com.dorvavo.magclonerbase.R.layout.activity_reader_print_mcd, parent, false);
+    View root = inflater.inflate(R.layout.activity_reader_print_mcd, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

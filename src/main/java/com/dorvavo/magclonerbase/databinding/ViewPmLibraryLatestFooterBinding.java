@@ -46,7 +46,7 @@ public final class ViewPmLibraryLatestFooterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout params. Passing attachToParent true
     // with a null parent throws at addView.
-    View root = inflater.inflate(com.dorvavo.magclonerbase.R.layout.view_pm_library_latest_footer, parent, false);
+    View root = inflater.inflate(R.layout.view_pm_library_latest_footer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,15 +57,13 @@ public final class ViewPmLibraryLatestFooterBinding implements ViewBinding {
   public static ViewPmLibraryLatestFooterBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // This id comes from the imported R, while textView4 uses the magclonerbase R. Both must
-      // resolve to views inside this layout, or bind fails.
       id = R.id.pm_library_latest_footer;
       TextView pmLibraryLatestFooter = ViewBindings.findChildViewById(rootView, id);
       if (pmLibraryLatestFooter == null) {
         break missingId;
       }
 
-      id = com.dorvavo.magclonerbase.R.id.textView4;
+      id = R.id.textView4;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
